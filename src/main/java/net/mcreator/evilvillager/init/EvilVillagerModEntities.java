@@ -23,7 +23,7 @@ public class EvilVillagerModEntities {
 	 * every 3 ticks. The client factory uses the same constructor.
 	 */
 	public static final RegistryObject<EntityType<EvillvillagerEntity>> EVILLVILLAGER = register("evillvillager",
-			EntityType.Builder.m_20704_(EvillvillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EvillvillagerEntity>m_20704_(EvillvillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EvillvillagerEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
