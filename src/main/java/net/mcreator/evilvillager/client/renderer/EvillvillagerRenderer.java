@@ -21,7 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EvillvillagerRenderer extends MobRenderer<EvillvillagerEntity, VillagerModel<EvillvillagerEntity>> {
 	public EvillvillagerRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius, 0.5 blocks.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 		// The extra layer is drawn after the base model. It uses the same texture as the base
 		// texture, so both paths must change together.
 		this.m_115326_(new RenderLayer<EvillvillagerEntity, VillagerModel<EvillvillagerEntity>>(this) {
@@ -43,7 +43,7 @@ public class EvillvillagerRenderer extends MobRenderer<EvillvillagerEntity, Vill
 	protected void m_7546_(EvillvillagerEntity entity, PoseStack poseStack, float partialTick) {
 		// The same factor, 0.9375 (15/16), on all three axes keeps the model's proportions. It
 		// only affects drawing; the hitbox comes from the entity type.
-		poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	@Override
